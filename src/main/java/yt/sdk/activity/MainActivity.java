@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
 		
 		// This only finds the button after setContentView above, and bt_down_video must be in
 		// layout_search_video or the result is null.
-		Button bt_down_video = (Button) findViewById(R.id.bt_down_video);
+		Button bt_down_video = findViewById(R.id.bt_down_video);
 		
 		// The listener below captures this, so it must stay effectively final.
 		String videoId = "7-7knsP2n5w";
