@@ -21,9 +21,6 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_search_video);
-		// Inside the anonymous click listener, `this` is the listener, so the activity is kept
-		// here to pass to download().
-		final MainActivity activity = this; 
 		try {
 			ytSdk = YTSDK.getInstance(this);
 			ytSdk.setVideoPreview(true);
@@ -62,7 +59,7 @@ public class MainActivity extends Activity {
 		String videoId = "7-7knsP2n5w";
 		bt_down_video.setOnClickListener(new View.OnClickListener() { 
 			public void onClick(View view) {
-				ytSdk.download(activity,videoId);
+				ytSdk.download(MainActivity.this,videoId);
 			}
 		});
 		
